@@ -1,0 +1,46 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod, written from its callers in this repo: a
+// procedure that its module body runs, found there by its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+   public final ModuleBody module;
+   public final int selector;
+   private final Object name;
+   private final Map<String, Object> properties = new HashMap<>();
+
+   /** numArgs packs the fewest and most arguments; the module body checks the count it gets. */
+   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+   }
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      switch (args.length) {
+         case 0:
+            return module.apply0(this);
+         case 1:
+            return module.apply1(this, args[0]);
+         case 2:
+            return module.apply2(this, args[0], args[1]);
+         case 4:
+            return module.apply4(this, args[0], args[1], args[2], args[3]);
+         default:
+            return module.applyN(this, args);
+      }
+   }
+
+   public void setProperty(String key, Object value) {
+      properties.put(key, value);
+   }
+
+   @Override
+   public String toString() {
+      return "#<procedure " + (name == null ? "selector " + selector : name) + ">";
+   }
+}

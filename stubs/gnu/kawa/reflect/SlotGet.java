@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet, written from its callers in this repo:
+// (field object name) reads the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+   public static final SlotGet field = new SlotGet();
+
+   @Override
+   public Object applyN(Object[] args) throws Exception {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+   }
+}
