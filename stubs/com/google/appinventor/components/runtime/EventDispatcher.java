@@ -14,12 +14,12 @@ public class EventDispatcher {
    /** Delegate, then event name, then the component names registered for it. */
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
-   public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+   public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
       registrations.computeIfAbsent(delegate, key -> new HashMap<>())
             .computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
    }
 
-   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
       Map<String, Set<String>> events = registrations.get(delegate);
       if (events != null && events.containsKey(eventName)) {
          events.get(eventName).remove(componentName);
@@ -30,12 +30,10 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       List<HandlesEventDispatching> delegates = new ArrayList<>();
       List<String> componentNames = new ArrayList<>();
-      synchronized (EventDispatcher.class) {
-         for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : registrations.entrySet()) {
-            for (String componentName : entry.getValue().getOrDefault(eventName, Set.of())) {
-               delegates.add(entry.getKey());
-               componentNames.add(componentName);
-            }
+      for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : registrations.entrySet()) {
+         for (String componentName : entry.getValue().getOrDefault(eventName, Set.of())) {
+            delegates.add(entry.getKey());
+            componentNames.add(componentName);
          }
       }
       boolean handled = false;
