@@ -1381,23 +1381,21 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * When an interstitial is ready, the target name is stored in g$numerovariable and the ad is
-    * shown; AdMobInterstitial1$AdClosed opens the stored name afterwards. Otherwise
-    * open-another-screen is called straight away with the same name.
+    * VerticalScrollArrangement1 is a panel of this screen, not a screen, so nothing is opened.
+    * When an interstitial is ready, an empty name is stored in g$numerovariable and the ad is
+    * shown; AdMobInterstitial1$AdClosed then opens no screen.
     */
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      // AdEnabled works as the "ad is ready" flag here. AdLoaded sets it to true and
-      // AdFailedToLoad sets it to false. Anything other than Boolean.FALSE counts as enabled.
+      // AdEnabled works as the "ad is ready" flag here. AdLoaded sets it to true, and
+      // AdFailedToLoad and AdClosed set it to false. Anything other than Boolean.FALSE counts as
+      // enabled.
       if (runtime.get$Mnproperty.apply2(ADMOB_INTERSTITIAL1_NAME, AD_ENABLED) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, "VerticalScrollArrangement1");
+         runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, "");
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-      } else {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VerticalScrollArrangement1"), BUTTON5_OPEN_SCREEN_POSITION, "open another screen");
       }
 
-      // This visibility switch runs after both branches, so the panels change whether or not an ad
-      // was shown.
+      // This visibility switch runs whether or not an ad was shown.
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN);
    }
@@ -2051,8 +2049,8 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Marks an ad as ready, so the next label click or Button5 click stores a target and shows the
-    * interstitial instead of opening the screen directly.
+    * Marks an ad as ready, so the next label click or Button5 click stores a name and shows the
+    * interstitial first.
     */
    public Object AdMobInterstitial1$AdLoaded() throws Throwable {
       runtime.setThisForm();
@@ -2060,12 +2058,16 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Requests the next ad first, then opens the stored screen name. AdEnabled is not reset here,
-    * so it stays true until an AdFailedToLoad arrives.
+    * The shown ad is used up, so AdEnabled is cleared until AdLoaded reports the next one. Then the
+    * next ad is requested and the stored screen name is opened, unless it is Button5's empty name.
     */
    public Object AdMobInterstitial1$AdClosed() throws Throwable {
       runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_ENABLED, Boolean.FALSE, BOOLEAN);
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD, LList.Empty, LList.Empty);
+      if ("".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+         return null;
+      }
       // If g$numerovariable is not bound in the current form's global environment, the lookup
       // yields the runtime null value, and that value is what gets passed as the screen name.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ADMOB_AD_CLOSED_POSITION, "open another screen");
@@ -2073,7 +2075,7 @@ public class Screen2 extends Form implements Runnable {
 
    /**
     * Both event arguments are passed through sanitizeComponentData before anything else. Only the
-    * AdEnabled flag is changed, so later clicks take the direct open-another-screen branch.
+    * AdEnabled flag is changed, so later label clicks open their screens directly.
     */
    public Object AdMobInterstitial1$AdFailedToLoad(Object adMobError, Object errorMessage) throws Throwable {
       adMobError = runtime.sanitizeComponentData(adMobError);

@@ -2,9 +2,11 @@ package com.calsanix.test.war;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -38,17 +40,17 @@ public class Screen2AdTest {
 
    @Test
    public void withAnAdReadyTheStoredScreenOpensWhenTheAdCloses() {
-      assertEquals("com.calsanix.test.war.Screen4", openThroughTheAd(screen.Label2, "Screen4"));
-      assertEquals("com.calsanix.test.war.VerticalScrollArrangement1", openThroughTheAd(screen.Button5, "VerticalScrollArrangement1"));
+      assertEquals("com.calsanix.test.war.Screen4", openThroughTheAd(screen.Label2, "Screen4").getComponent().getClassName());
+      assertNull(openThroughTheAd(screen.Button5, ""));
       assertEquals(View.GONE, screen.VerticalArrangement1.getView().getVisibility());
       assertEquals(View.VISIBLE, screen.VerticalScrollArrangement1.getView().getVisibility());
    }
 
-   private String openThroughTheAd(AndroidViewComponent component, String stored) {
+   private Intent openThroughTheAd(AndroidViewComponent component, String stored) {
       EventDispatcher.dispatchEvent(ad, "AdLoaded");
       component.getView().performClick();
       assertEquals(stored, screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$numerovariable")));
       assertFalse(ad.AdEnabled());
-      return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+      return shadowOf(screen).getNextStartedActivity();
    }
 }

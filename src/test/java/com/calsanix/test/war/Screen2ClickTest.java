@@ -82,7 +82,7 @@ public class Screen2ClickTest {
 
    @Test
    public void booksButtonSwitchesPanelsAndBackSwitchesThemBack() {
-      assertEquals("com.calsanix.test.war.VerticalScrollArrangement1", tap(screen.Button5).getComponent().getClassName());
+      assertNull(tap(screen.Button5));
       assertEquals(View.GONE, screen.VerticalArrangement1.getView().getVisibility());
       assertEquals(View.VISIBLE, screen.VerticalScrollArrangement1.getView().getVisibility());
 
