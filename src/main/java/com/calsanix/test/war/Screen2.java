@@ -356,11 +356,6 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol ADMOB_INTERSTITIAL1_NAME;
    static final SimpleSymbol AD_ENABLED;
    static final SimpleSymbol SHOW_INTERSTITIAL_AD;
-   /**
-    * Despite its name, this is a one-element list holding TEXT. It is passed as the type list that
-    * matches the single string argument of open-another-screen.
-    */
-   static final PairWithPosition BUTTON5_OPEN_SCREEN_POSITION;
    static final SimpleSymbol BUTTON5_CLICK_HANDLER;
    static final FString SPACER10_TYPE;
    static final SimpleSymbol SPACER10_NAME;
@@ -475,10 +470,10 @@ public class Screen2 extends Form implements Runnable {
    static final IntNum LABEL1_TEXT_COLOR;
    static final FString LABEL1_TYPE_DEFERRED;
    /**
-    * Same shape as BUTTON5_OPEN_SCREEN_POSITION: a one-element type list holding TEXT for the
-    * single screen name argument.
+    * A one-element type list holding TEXT, matching the single screen name that Label1$Click
+    * passes to open-another-screen. Labels 2 to 4 have lists of the same shape.
     */
-   static final PairWithPosition LABEL1_CLICK_LOCATION;
+   static final PairWithPosition LABEL1_OPEN_SCREEN_ARG_TYPES;
    static final SimpleSymbol LABEL1_CLICK_HANDLER;
    static final FString SPACER2_TYPE;
    static final SimpleSymbol SPACER2_NAME;
@@ -488,7 +483,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol LABEL2_NAME;
    static final IntNum LABEL2_TEXT_COLOR;
    static final FString LABEL2_TYPE_DEFERRED;
-   static final PairWithPosition LABEL2_OPEN_SCREEN_POSITION;
+   static final PairWithPosition LABEL2_OPEN_SCREEN_ARG_TYPES;
    static final SimpleSymbol LABEL2_CLICK_HANDLER;
    static final FString SPACER3_TYPE;
    static final SimpleSymbol SPACER3_NAME;
@@ -498,7 +493,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol LABEL3_NAME;
    static final IntNum LABEL3_TEXT_COLOR;
    static final FString LABEL3_TYPE_DEFERRED;
-   static final PairWithPosition LABEL3_OPEN_SCREEN_POSITION;
+   static final PairWithPosition LABEL3_OPEN_SCREEN_ARG_TYPES;
    static final SimpleSymbol LABEL3_CLICK_HANDLER;
    static final FString SPACER4_TYPE;
    static final SimpleSymbol SPACER4_NAME;
@@ -508,7 +503,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol LABEL4_NAME;
    static final IntNum LABEL4_TEXT_COLOR;
    static final FString LABEL4_TYPE_DEFERRED;
-   static final PairWithPosition LABEL4_OPEN_SCREEN_POSITION;
+   static final PairWithPosition LABEL4_OPEN_SCREEN_ARG_TYPES;
    static final SimpleSymbol LABEL4_CLICK_HANDLER;
    static final FString SPACER5_TYPE;
    static final SimpleSymbol SPACER5_NAME;
@@ -525,7 +520,7 @@ public class Screen2 extends Form implements Runnable {
     * A one-element type list holding TEXT, matching the single message argument given to
     * ShareMessage.
     */
-   static final PairWithPosition BUTTON3_SHARE_POSITION;
+   static final PairWithPosition BUTTON3_SHARE_ARG_TYPES;
    static final SimpleSymbol BUTTON3_CLICK_HANDLER;
    static final FString SPACER6_TYPE;
    static final SimpleSymbol SPACER6_NAME;
@@ -554,7 +549,7 @@ public class Screen2 extends Form implements Runnable {
     * A one-element type list holding TEXT, matching the single stored screen name that AdClosed
     * passes to open-another-screen.
     */
-   static final PairWithPosition ADMOB_AD_CLOSED_POSITION;
+   static final PairWithPosition ADMOB_AD_CLOSED_ARG_TYPES;
    static final SimpleSymbol ADMOB_AD_CLOSED_HANDLER;
    static final SimpleSymbol AD_CLOSED;
    static final SimpleSymbol ADMOB_AD_FAILED_HANDLER;
@@ -1809,7 +1804,7 @@ public class Screen2 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, "Screen3");
          return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
       } else {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LABEL1_CLICK_LOCATION, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LABEL1_OPEN_SCREEN_ARG_TYPES, "open another screen");
       }
    }
 
@@ -1850,7 +1845,7 @@ public class Screen2 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, "Screen4");
          return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
       } else {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), LABEL2_OPEN_SCREEN_POSITION, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), LABEL2_OPEN_SCREEN_ARG_TYPES, "open another screen");
       }
    }
 
@@ -1891,7 +1886,7 @@ public class Screen2 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, "Screen5");
          return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
       } else {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), LABEL3_OPEN_SCREEN_POSITION, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), LABEL3_OPEN_SCREEN_ARG_TYPES, "open another screen");
       }
    }
 
@@ -1932,7 +1927,7 @@ public class Screen2 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, "Screen6");
          return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
       } else {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), LABEL4_OPEN_SCREEN_POSITION, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), LABEL4_OPEN_SCREEN_ARG_TYPES, "open another screen");
       }
    }
 
@@ -1976,7 +1971,7 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE, LList.list1("comparte con tus amigos!https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=es"), BUTTON3_SHARE_POSITION);
+      return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE, LList.list1("comparte con tus amigos!https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=es"), BUTTON3_SHARE_ARG_TYPES);
    }
 
    static Object initSpacer6() throws Throwable {
@@ -2070,7 +2065,7 @@ public class Screen2 extends Form implements Runnable {
       }
       // If g$numerovariable is not bound in the current form's global environment, the lookup
       // yields the runtime null value, and that value is what gets passed as the screen name.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ADMOB_AD_CLOSED_POSITION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SCREEN_TO_OPEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ADMOB_AD_CLOSED_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -2696,7 +2691,7 @@ public class Screen2 extends Form implements Runnable {
          ADMOB_AD_CLOSED_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve();
          // Assigned early, because the one-element type lists built from here on hold this symbol.
          TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         ADMOB_AD_CLOSED_POSITION = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 2171051);
+         ADMOB_AD_CLOSED_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 2171051);
          LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
          AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
          ADMOB_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
@@ -2721,7 +2716,7 @@ public class Screen2 extends Form implements Runnable {
          SPACER6_NAME = (SimpleSymbol)new SimpleSymbol("Spacer6").readResolve();
          SPACER6_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
          BUTTON3_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-         BUTTON3_SHARE_POSITION = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1941672);
+         BUTTON3_SHARE_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1941672);
          SHARE_MESSAGE = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
          SHARING1_NAME = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
          BUTTON3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -2734,7 +2729,7 @@ public class Screen2 extends Form implements Runnable {
          SPACER5_NAME = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
          SPACER5_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
          LABEL4_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Label4$Click").readResolve();
-         LABEL4_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1806609);
+         LABEL4_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1806609);
          LABEL4_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
          // The second word stays zero, which keeps the resulting IntNum non-negative with the
          // first word's bits as its low 32 bits. The other color constants below are built the
@@ -2749,7 +2744,7 @@ public class Screen2 extends Form implements Runnable {
          SPACER4_NAME = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
          SPACER4_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
          LABEL3_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Label3$Click").readResolve();
-         LABEL3_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1691921);
+         LABEL3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1691921);
          LABEL3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
          int[] label3ColorWords = new int[2];
          label3ColorWords[0] = -3300300;
@@ -2761,7 +2756,7 @@ public class Screen2 extends Form implements Runnable {
          SPACER3_NAME = (SimpleSymbol)new SimpleSymbol("Spacer3").readResolve();
          SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
          LABEL2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Label2$Click").readResolve();
-         LABEL2_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1577233);
+         LABEL2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1577233);
          LABEL2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
          int[] label2ColorWords = new int[2];
          label2ColorWords[0] = -3300300;
@@ -2773,7 +2768,7 @@ public class Screen2 extends Form implements Runnable {
          SPACER2_NAME = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
          SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
          LABEL1_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Label1$Click").readResolve();
-         LABEL1_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1462545);
+         LABEL1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1462545);
          LABEL1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
          int[] label1ColorWords = new int[2];
          label1ColorWords[0] = -3300300;
@@ -2895,7 +2890,6 @@ public class Screen2 extends Form implements Runnable {
          SPACER10_NAME = (SimpleSymbol)new SimpleSymbol("Spacer10").readResolve();
          SPACER10_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
          BUTTON5_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-         BUTTON5_OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 295223);
          SHOW_INTERSTITIAL_AD = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
          AD_ENABLED = (SimpleSymbol)new SimpleSymbol("AdEnabled").readResolve();
          ADMOB_INTERSTITIAL1_NAME = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
