@@ -316,7 +316,7 @@ public class Screen2 extends Form implements Runnable {
     * The *_TYPE FStrings hold fully qualified class names. In $define, Invoke.make turns them into
     * instances, passing the container object as the only constructor argument.
     */
-   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+   static final FString HA1_TYPE;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
    static final SimpleSymbol ALIGN_VERTICAL;
    static final IntNum INT_2;
@@ -326,13 +326,13 @@ public class Screen2 extends Form implements Runnable {
     * Built from two int words in the static block, so the color is kept as a non-negative number
     * rather than a negative int.
     */
-   static final IntNum BACKGROUND_COLOR_VALUES;
+   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND;
    static final SimpleSymbol HEIGHT;
    static final IntNum INT_70;
    static final SimpleSymbol WIDTH;
    static final IntNum INT_MINUS_2;
    static final SimpleSymbol IMAGE;
-   static final FString HORIZONTAL_ARRANGEMENT_TYPE_DEFERRED;
+   static final FString HA1_TYPE_DEFERRED;
    static final FString SPACER8_TYPE;
    static final SimpleSymbol SPACER8_NAME;
    static final IntNum INT_10;
@@ -641,12 +641,12 @@ public class Screen2 extends Form implements Runnable {
       // runtime (REPL mode). Until then, code reading the field sees null.
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), $result);
       } else {
          // The container is FORM_NAME, so this arrangement sits directly on the screen. $define
          // looks up the container by that symbol, which is bound to this form before any component
          // is created.
-         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DeferredThunk);
+         this.addToComponents(FORM_NAME, HA1_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DeferredThunk);
       }
 
       this.Spacer8 = null;
@@ -1306,7 +1306,7 @@ public class Screen2 extends Form implements Runnable {
     */
    static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUES, NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, INT_70, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_2, NUMBER);
       // The image is a packaged asset named as it appears here. Property values are coerced
@@ -1316,7 +1316,7 @@ public class Screen2 extends Form implements Runnable {
 
    static Object initHorizontalArrangement1Deferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUES, NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, INT_70, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_2, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE, "banner-1248181_960_720.jpg", TEXT);
@@ -2913,7 +2913,7 @@ public class Screen2 extends Form implements Runnable {
          INT_10 = IntNum.make(10);
          SPACER8_NAME = (SimpleSymbol)new SimpleSymbol("Spacer8").readResolve();
          SPACER8_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-         HORIZONTAL_ARRANGEMENT_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HA1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
          INT_MINUS_2 = IntNum.make(-2);
          WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -2921,13 +2921,13 @@ public class Screen2 extends Form implements Runnable {
          HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          int[] backgroundColorWords = new int[2];
          backgroundColorWords[0] = -7829368;
-         BACKGROUND_COLOR_VALUES = IntNum.make(backgroundColorWords);
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(backgroundColorWords);
          BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
          INT_2 = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
          HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-         HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
          SCREEN2_BACK_PRESSED_HANDLER = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
          VERTICAL_SCROLL_ARRANGEMENT1_NAME = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
