@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -584,10 +583,7 @@ public class Screen2 extends Form implements Runnable {
       // The form environment takes its name from FORM_NAME, so it is "Screen2" here.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
       // Worked example: FORM_NAME "Screen2" plus "-global-vars" gives "Screen2-global-vars".
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-      // stringAppend is typed as returning FString, so the null check only guards the conversion
-      // to String. With a non-null result the environment is always named after the appended text.
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
       // Cleared so that nothing sees a half-built form through the static field until $define sets
       // it again.
       Screen2 = null;
@@ -2165,19 +2161,15 @@ public class Screen2 extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         GetNamedPart getNamedPart = GetNamedPart.getNamedPart;
          // getMessage is reached through Kawa's named-part lookup, so any object with such a
          // method works here, not only Throwables.
-         Object getMessage = getNamedPart.apply2(ex, GET_MESSAGE);
-         Procedure applyToArgs = Scheme.applyToArgs;
-         Object exceptionMessageAsObject = applyToArgs.apply1(getMessage);
+         Object getMessage = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
+         Object exceptionMessageAsObject = Scheme.applyToArgs.apply1(getMessage);
          // A null message stays null instead of becoming the string "null".
          String exceptionMessage = exceptionMessageAsObject == null ? null : exceptionMessageAsObject.toString();
          String errorType = "Runtime Error";
          if (ex instanceof YailRuntimeError) {
-            YailRuntimeError yailRuntimeError = (YailRuntimeError)ex;
-            String actualErrorType = yailRuntimeError.getErrorType();
-            errorType = actualErrorType;
+            errorType = ((YailRuntimeError)ex).getErrorType();
          }
 
          RuntimeErrorAlert.alert(this, exceptionMessage, errorType, "End Application");
@@ -2197,11 +2189,11 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // This identity check ensures that only the object currently bound under the name has its
          // handler run. An event from a replaced or foreign object with the same name is ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that fails and
             // is handled by the catch below like any other handler error.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -2262,12 +2254,11 @@ public class Screen2 extends Form implements Runnable {
          // This must precede component creation, because top-level components name FORM_NAME as
          // their container and the create pass looks that name up.
          this.addToFormEnvironment(FORM_NAME, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Walks the raw list, newest first. A malformed tail raises WrongType instead of a
          // ClassCastException.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -2340,9 +2331,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is read and ignored here. Creation must not run init code, because
-               // siblings later in the list do not exist yet.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2384,9 +2372,7 @@ public class Screen2 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                // Boolean.FALSE marks components queued without an init thunk, ActivityStarter1 and
                // Sharing1 here.
                if (initThunk != Boolean.FALSE) {
@@ -2406,7 +2392,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -2425,11 +2410,8 @@ public class Screen2 extends Form implements Runnable {
     * WrongType naming symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable {
-      LList symbols = LList.makeList(symbolsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -2453,7 +2435,7 @@ public class Screen2 extends Form implements Runnable {
          symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -2500,9 +2482,8 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // An anonymous thunk with no name symbol. It runs the nullValue body.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "C:\\Users\\Usuario\\AppData\\Local\\Temp\\runtime3700738386113536250.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "C:\\Users\\Usuario\\AppData\\Local\\Temp\\runtime3700738386113536250.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenToOpenVarThunk = new ModuleMethod(frame, 17, null, 0);
       initFormThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2734,9 +2715,7 @@ public class Screen2 extends Form implements Runnable {
          // The second word stays zero, which keeps the resulting IntNum non-negative with the
          // first word's bits as its low 32 bits. The other color constants below are built the
          // same way.
-         int[] label4ColorWords = new int[2];
-         label4ColorWords[0] = -3300300;
-         LABEL4_TEXT_COLOR = IntNum.make(label4ColorWords);
+         LABEL4_TEXT_COLOR = IntNum.make(new int[]{-3300300, 0});
          LABEL4_NAME = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
          LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SPACER4_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -2746,9 +2725,7 @@ public class Screen2 extends Form implements Runnable {
          LABEL3_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Label3$Click").readResolve();
          LABEL3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1691921);
          LABEL3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label3ColorWords = new int[2];
-         label3ColorWords[0] = -3300300;
-         LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
+         LABEL3_TEXT_COLOR = IntNum.make(new int[]{-3300300, 0});
          LABEL3_NAME = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
          LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SPACER3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -2758,9 +2735,7 @@ public class Screen2 extends Form implements Runnable {
          LABEL2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Label2$Click").readResolve();
          LABEL2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1577233);
          LABEL2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2ColorWords = new int[2];
-         label2ColorWords[0] = -3300300;
-         LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+         LABEL2_TEXT_COLOR = IntNum.make(new int[]{-3300300, 0});
          LABEL2_NAME = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SPACER2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -2770,9 +2745,7 @@ public class Screen2 extends Form implements Runnable {
          LABEL1_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Label1$Click").readResolve();
          LABEL1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "C:\\Users\\Usuario\\AppData\\Local\\Temp\\1567215865443_0.7193674637260589-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\war\\Screen2.yail", 1462545);
          LABEL1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1ColorWords = new int[2];
-         label1ColorWords[0] = -3300300;
-         LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+         LABEL1_TEXT_COLOR = IntNum.make(new int[]{-3300300, 0});
          TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
          INT_1 = IntNum.make(1);
          TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -2792,9 +2765,7 @@ public class Screen2 extends Form implements Runnable {
          VA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          BUTTON14_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
          BUTTON14_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button14ColorWords = new int[2];
-         button14ColorWords[0] = -65553;
-         BUTTON14_BACKGROUND = IntNum.make(button14ColorWords);
+         BUTTON14_BACKGROUND = IntNum.make(new int[]{-65553, 0});
          BUTTON14_NAME = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
          BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          SPACER16_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -2805,9 +2776,7 @@ public class Screen2 extends Form implements Runnable {
          // Distinct from TEXT, which is the coercion type name: this is the Text property of a
          // component.
          TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-         int[] button13ColorWords = new int[2];
-         button13ColorWords[0] = -65553;
-         BUTTON13_BACKGROUND = IntNum.make(button13ColorWords);
+         BUTTON13_BACKGROUND = IntNum.make(new int[]{-65553, 0});
          BUTTON13_NAME = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
          BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          SPACER15_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -2919,9 +2888,7 @@ public class Screen2 extends Form implements Runnable {
          WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
          INT_70 = IntNum.make(70);
          HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -7829368;
-         HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(backgroundColorWords);
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[]{-7829368, 0});
          BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
          INT_2 = IntNum.make(2);
